@@ -1,5 +1,6 @@
 package net.mcreator.deadend.init;
 
+import net.mcreator.deadend.block.renderer.CystTileRenderer;
 import net.mcreator.deadend.client.renderer.AggroLurkerRenderer;
 import net.mcreator.deadend.client.renderer.ArmlessRegeneratorRenderer;
 import net.mcreator.deadend.client.renderer.ArmlessSlasherRenderer;
@@ -71,5 +72,6 @@ public class DeadendModEntityRenderers {
 		// sprite. Its type bound requires the entity class to supply that item.
 		event.registerEntityRenderer(DeadendModEntities.BONEDART.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(DeadendModEntities.TRIPOD.get(), TripodRenderer::new);
+		event.registerBlockEntityRenderer(DeadendModBlockEntities.CYST.get(), context -> new CystTileRenderer());
 	}
 }

@@ -17,18 +17,18 @@ public class LeaperOnInitialEntitySpawnProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		} else {
-			// The nested rolls give Leaper01 40%, Leaper03 36% (0.6 × 0.6) and Leaper02 24% (0.6 ×
+			// The nested rolls give leaper01 40%, leaper03 36% (0.6 × 0.6) and leaper02 24% (0.6 ×
 			// 0.4).
 			if (Math.random() < 0.4) {
 				if (entity instanceof LeaperEntity _datEntSetString)
-					_datEntSetString.setTexture("Leaper01");
+					_datEntSetString.setTexture("leaper01");
 			} else {
 				if (Math.random() < 0.6) {
 					if (entity instanceof LeaperEntity _datEntSetString)
-						_datEntSetString.setTexture("Leaper03");
+						_datEntSetString.setTexture("leaper03");
 				} else {
 					if (entity instanceof LeaperEntity _datEntSetString)
-						_datEntSetString.setTexture("Leaper02");
+						_datEntSetString.setTexture("leaper02");
 				}
 			}
 		}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TextureSheetParticle: keeps its sprite set
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	public SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+		this.sprites = sprites;
+	}
+}

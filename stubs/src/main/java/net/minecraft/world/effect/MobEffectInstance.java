@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect with its duration and amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private final boolean visible;
+	private int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.visible = visible;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
+	public boolean tick() {
+		return --duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return effect.name() + " x" + (amplifier + 1) + ", " + duration;
+	}
+}

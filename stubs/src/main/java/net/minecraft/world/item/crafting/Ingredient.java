@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Ingredient: matches stacks of its items.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
+	}
+
+	public boolean test(ItemStack stack) {
+		return items.contains(stack.m_41720_());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's LivingChangeTargetEvent: posted when a mob sets its target.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingChangeTargetEvent extends LivingEvent {
+	private final LivingEntity newTarget;
+
+	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget) {
+		super(entity);
+		this.newTarget = newTarget;
+	}
+
+	public LivingEntity getNewTarget() {
+		return newTarget;
+	}
+}
