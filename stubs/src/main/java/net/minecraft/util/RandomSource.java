@@ -15,10 +15,6 @@ public interface RandomSource {
 				return random.nextFloat();
 			}
 
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
 			public double nextGaussian() {
 				return random.nextGaussian();
 			}
@@ -28,8 +24,6 @@ public interface RandomSource {
 	int nextInt(int bound);
 
 	float nextFloat();
-
-	double nextDouble();
 
 	double nextGaussian();
 }

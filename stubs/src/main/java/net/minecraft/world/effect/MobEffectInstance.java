@@ -4,14 +4,12 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
-	private final boolean visible;
 	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.visible = visible;
 	}
 
 	public MobEffect getEffect() {
@@ -24,10 +22,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	public boolean tick() {

@@ -23,7 +23,8 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private float yRot;
+	private float xRot;
 	private int airSupply = 300;
 	private Entity vehicle;
 	private RemovalReason removalReason;
@@ -101,14 +102,6 @@ public abstract class Entity {
 
 	public double m_20238_(Vec3 pos) {
 		return position().distanceToSqr(pos);
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {

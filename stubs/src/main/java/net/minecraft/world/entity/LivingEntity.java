@@ -88,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
 		return effects;
 	}

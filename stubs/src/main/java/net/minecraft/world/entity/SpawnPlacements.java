@@ -17,12 +17,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA.get(type);
-		return predicate == null || predicate.test(type, level, reason, pos, random);
-	}
-
 	public static boolean isRegistered(EntityType<?> type) {
 		return DATA.containsKey(type);
 	}

@@ -12,21 +12,15 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -49,10 +43,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

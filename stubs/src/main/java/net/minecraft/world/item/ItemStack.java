@@ -27,10 +27,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

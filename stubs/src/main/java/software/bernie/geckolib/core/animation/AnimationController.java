@@ -12,7 +12,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
-	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {
 		this.animatable = animatable;
@@ -25,10 +24,9 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (this.needsAnimationReload || !Objects.equals(rawAnimation, this.currentRawAnimation)) {
+		if (!Objects.equals(rawAnimation, this.currentRawAnimation)) {
 			this.currentRawAnimation = rawAnimation;
 			this.animationState = State.RUNNING;
-			this.needsAnimationReload = false;
 		}
 	}
 
@@ -38,10 +36,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public State getAnimationState() {
 		return this.animationState;
-	}
-
-	public void forceAnimationReset() {
-		this.needsAnimationReload = true;
 	}
 
 	public void process() {
