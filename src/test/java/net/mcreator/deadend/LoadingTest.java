@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -86,7 +88,9 @@ class LoadingTest {
 	}
 
 	@Test
-	void tabsListTheirEntriesAndOnlyTheSpawnEggTabGetsTheEggs() {
+	void tabsListTheirEntriesAndOnlyTheSpawnEggTabGetsTheEggs() throws IOException {
+		String lang = new String(getClass().getResourceAsStream("/assets/deadend/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(lang.contains('"' + DeadendModTabs.DEAD_END.get().getDisplayName().key() + '"'));
 		var ours = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.toString().startsWith("deadend:"))
 				.collect(Collectors.partitioningBy(id -> id.toString().endsWith("_spawn_egg"), Collectors.mapping(ForgeRegistries.ITEMS::getValue, Collectors.toList())));
 		assertEquals(ours.get(false), items(DeadendModTabs.DEAD_END.get()));

@@ -7,7 +7,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;

@@ -44,6 +44,7 @@ public class ModLoader {
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
+		// vanilla entries register themselves as their classes load
 		List.of(Blocks.f_50016_, Items.AIR, EntityType.PLAYER, ParticleTypes.f_123763_, SoundEvents.PLAYER_ATTACK_SWEEP, CreativeModeTabs.f_256731_);
 		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
