@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final List<String> HOST_PACKAGES = List.of("com.mojang.", "net.minecraft.", "net.minecraftforge.", "software.bernie.");
+	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "software.bernie.");
 	private static String modId;
 
 	public static synchronized String load() {
