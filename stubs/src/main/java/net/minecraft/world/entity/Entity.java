@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, box, synced and persistent data, riding and removal.
+// Stand-in for Minecraft's Entity: position, motion, box, synced and persistent data, riding and removal (nothing is drawn, so where it looks is not kept).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -23,8 +23,6 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot;
-	private float xRot;
 	private int airSupply = 300;
 	private Entity vehicle;
 	private RemovalReason removalReason;
@@ -105,11 +103,6 @@ public abstract class Entity {
 	}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double dx = target.x - x;
-		double dy = target.y - (anchor == EntityAnchorArgument.Anchor.EYES ? getEyeY() : y);
-		double dz = target.z - z;
-		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
 
 	public CompoundTag getPersistentData() {
