@@ -40,7 +40,7 @@ public class BonedartEntity extends AbstractArrow implements ItemSupplier {
 	public static BonedartEntity shoot(LivingEntity entity, LivingEntity target) {
 		BonedartEntity entityarrow = new BonedartEntity(DeadendModEntities.BONEDART.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.getBbHeight() / 2 - entityarrow.m_20186_();
+		double dy = target.m_20186_() + target.m_20206_() / 2 - entityarrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy, dz, 2f, 0f);
 		entityarrow.m_36781_(5);

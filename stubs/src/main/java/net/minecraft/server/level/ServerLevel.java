@@ -51,7 +51,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				continue;
 			Entity vehicle = entity.getVehicle();
 			if (vehicle != null)
-				entity.m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.getBbHeight(), vehicle.m_20189_());
+				entity.m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_20206_(), vehicle.m_20189_());
 			entity.tick();
 			AABB box = entity.getBoundingBox().m_82400_(-1.0E-7);
 			for (int x = (int) Math.floor(box.minX); x <= Math.floor(box.maxX); x++)

@@ -60,7 +60,7 @@ public abstract class Entity {
 	}
 
 	public double getEyeY() {
-		return y + getBbHeight() * 0.85;
+		return y + m_20206_() * 0.85;
 	}
 
 	public Vec3 position() {
@@ -77,13 +77,13 @@ public abstract class Entity {
 		return type.getWidth();
 	}
 
-	public float getBbHeight() {
+	public float m_20206_() {
 		return type.getHeight();
 	}
 
 	public AABB getBoundingBox() {
 		double half = getBbWidth() / 2.0;
-		return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
+		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
 	}
 
 	public Vec3 m_20184_() {

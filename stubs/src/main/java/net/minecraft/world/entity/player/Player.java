@@ -34,5 +34,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	protected void die(DamageSource source) {
+		if (source.getEntity() != null)
+			source.getEntity().m_5993_(this, 1, source);
 	}
 }
