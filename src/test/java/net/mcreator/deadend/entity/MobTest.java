@@ -119,12 +119,26 @@ class MobTest {
 		SeateddividerheadEntity head = w.summon(DeadendModEntities.SEATEDDIVIDERHEAD.get(), 100, 64, 0);
 		Villager villager = villager(100, 0);
 		w.tick(1);
-		assertSame(villager, head.getVehicle());
+		assertSame(villager, head.m_20202_());
 		w.tick(98);
 		assertFalse(has(DividerEntity.class));
 		w.tick(1);
 		assertTrue(has(DividerEntity.class));
 		assertTrue(head.isRemoved());
+	}
+
+	@Test
+	void seatedDividerHeadHurtsTheMobItRidesAmongSeveral() {
+		w.withMarker();
+		SeateddividerheadEntity head = w.summon(DeadendModEntities.SEATEDDIVIDERHEAD.get(), 100, 64, 0);
+		Villager near = villager(100, 0), far = villager(101, 0);
+		w.tick(1);
+		assertSame(far, head.m_20202_());
+		near.m_6034_(110, 64, 0);
+		w.tick(99);
+		assertTrue(has(DividerEntity.class));
+		assertFalse(far.m_6084_());
+		assertEquals(20, near.m_21223_());
 	}
 
 	@Test

@@ -133,8 +133,8 @@ public class Main {
 			if (value != null)
 				out.append(", ").append(member).append(" ").append(value);
 		}
-		if (e.getVehicle() != null)
-			out.append(", riding ").append(e.getVehicle());
+		if (e.m_20202_() != null)
+			out.append(", riding ").append(e.m_20202_());
 		if (e instanceof LivingEntity living && !living.getActiveEffectsMap().isEmpty())
 			out.append(", effects ").append(living.getActiveEffectsMap().values());
 		if (e instanceof ServerPlayer)

@@ -49,7 +49,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.isRemoved())
 				continue;
-			Entity vehicle = entity.getVehicle();
+			Entity vehicle = entity.m_20202_();
 			if (vehicle != null)
 				entity.m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_20206_(), vehicle.m_20189_());
 			entity.tick();

@@ -134,8 +134,9 @@ public abstract class Entity {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || this.vehicle != null)
+		if (vehicle == this || this.vehicle == vehicle)
 			return false;
+		stopRiding();
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
@@ -151,7 +152,7 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
-	public Entity getVehicle() {
+	public Entity m_20202_() {
 		return vehicle;
 	}
 
