@@ -80,7 +80,7 @@ public class RegeneratorOnEntityTickUpdateProcedure {
 					DeadendMod.queueServerWork(9, () -> {
 						{
 							Entity _ent = entityiterator;
-							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 14);
+							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 14);
 						}
 					});
 				}

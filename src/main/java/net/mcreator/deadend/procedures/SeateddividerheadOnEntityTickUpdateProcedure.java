@@ -76,7 +76,7 @@ public class SeateddividerheadOnEntityTickUpdateProcedure {
 							{
 								Entity _ent = entity.m_20202_();
 								// The 30 damage goes to the mob the head rides when the task runs.
-								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 30);
+								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 30);
 							}
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();

@@ -111,7 +111,7 @@ public class TwitcherOnEntityTickUpdateProcedure {
 					// the 12 damage lands after the delay of 8 even if the target has since left
 					// the box.
 					DeadendMod.queueServerWork(8, () -> {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 12);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 12);
 					});
 				}
 			}
@@ -120,7 +120,7 @@ public class TwitcherOnEntityTickUpdateProcedure {
 		// is applied only on the call where the counter reads 0.
 		if (entity.getPersistentData().m_128459_("twitchspeed") == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 3, (false), (false)));
 		}
 		// A non-living entity reads as -1 here. Below 9, the base is set to 0.15 and 'walk2' is
 		// set on every call, and nothing in this method restores them once the value rises again.

@@ -62,9 +62,9 @@ public class WheezerOnEntityTickUpdateProcedure {
 			// delay of 30, not when queued.
 			DeadendMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175833_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (int) 10, 2, 1, 2, 0.1);
+					_level.m_8767_(ParticleTypes.f_175833_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 10, 2, 1, 2, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123763_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (int) 20, 2, 1, 2, 0.1);
+					_level.m_8767_(ParticleTypes.f_123763_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20, 2, 1, 2, 0.1);
 			});
 		}
 		if (entity.getPersistentData().m_128459_("wheezebreathe") == 0) {
@@ -74,7 +74,7 @@ public class WheezerOnEntityTickUpdateProcedure {
 		}
 		// This runs on every call, unlike the breath burst above.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123763_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), (int) 50, 24, 1, 24, 0.1);
+			_level.m_8767_(ParticleTypes.f_123763_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50, 24, 1, 24, 0.1);
 		{
 			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// The box is built with 12 here, against 2 for the twitcher.
@@ -91,9 +91,9 @@ public class WheezerOnEntityTickUpdateProcedure {
 				// inside the box and keeps them until they run out (60 and 50 ticks). Only the
 				// second has its visibility flag set true.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 50, (int) 2, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 50, 2, (false), (true)));
 			}
 		}
 	}
