@@ -80,10 +80,7 @@ public class PregnantOnEntityTickUpdateProcedure {
 					// The 10 damage lands 11 ticks later on the captured target, whether or not it
 					// is still in reach.
 					DeadendMod.queueServerWork(11, () -> {
-						{
-							Entity _ent = entityiterator;
-							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 10);
-						}
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 10);
 					});
 				}
 			}

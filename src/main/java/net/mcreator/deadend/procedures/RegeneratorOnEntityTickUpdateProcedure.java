@@ -78,10 +78,7 @@ public class RegeneratorOnEntityTickUpdateProcedure {
 					// The 14 damage is applied 9 ticks later to the captured target, wherever it
 					// is by then.
 					DeadendMod.queueServerWork(9, () -> {
-						{
-							Entity _ent = entityiterator;
-							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 14);
-						}
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 14);
 					});
 				}
 			}

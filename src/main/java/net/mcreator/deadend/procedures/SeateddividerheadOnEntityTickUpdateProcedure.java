@@ -58,10 +58,7 @@ public class SeateddividerheadOnEntityTickUpdateProcedure {
 				// same tick. While riding, the host stays in the box, so another task is queued
 				// every 11 ticks.
 				if ((entity.getPersistentData().m_128459_("seat")) == 0) {
-					{
-						Entity _ent = entityiterator;
-						entity.m_20329_(_ent);
-					}
+					entity.m_20329_(entityiterator);
 					// after 100 ticks: if still riding, spawn a divider and hurt the host; otherwise spawn a loose head
 					DeadendMod.queueServerWork(100, () -> {
 						// Riding is checked when the task runs, not when it was queued.
@@ -73,11 +70,8 @@ public class SeateddividerheadOnEntityTickUpdateProcedure {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
-							{
-								Entity _ent = entity.m_20202_();
-								// The 30 damage goes to the mob the head rides when the task runs.
-								_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 30);
-							}
+							// The 30 damage goes to the mob the head rides when the task runs.
+							entity.m_20202_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 30);
 							if (!entity.m_9236_().m_5776_())
 								entity.m_146870_();
 						} else {

@@ -42,8 +42,6 @@ public class WheezerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double parResize = 0;
-		double count = 0;
 		// This is checked before the reset below, so the animation, sound and delayed particles
 		// happen once per 61 calls (60 down to 0).
 		if (entity.getPersistentData().m_128459_("wheezebreathe") == 0) {
