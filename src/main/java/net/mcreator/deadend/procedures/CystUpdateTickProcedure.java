@@ -53,18 +53,18 @@ public class CystUpdateTickProcedure {
 				continue;
 			}
 			// Power 0.5 with BLOCK interaction. The explosion happens only when m_5776_ is false.
-			if (world instanceof Level _lvl && !_lvl.m_5776_())
-				_lvl.m_254849_(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.BLOCK);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.BLOCK);
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = Blocks.f_50016_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Carries over each property whose name the new block also declares. Values that throw
 			// are skipped and stay at the new block's default.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property _dp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_dp != null && _bs.m_61143_(_dp) != null)
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = _bs.m_61124_(_dp, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -19,11 +19,11 @@ public class ExploderOnInitialEntitySpawnProcedure {
 		} else {
 			// The texture is picked only when the Exploder stays: 60% exploder01, 40% exploder02.
 			if (Math.random() < 0.6) {
-				if (entity instanceof ExploderEntity _datEntSetString)
-					_datEntSetString.setTexture("exploder01");
+				if (entity instanceof ExploderEntity _datEntSetS)
+					_datEntSetS.setTexture("exploder01");
 			} else {
-				if (entity instanceof ExploderEntity _datEntSetString)
-					_datEntSetString.setTexture("exploder02");
+				if (entity instanceof ExploderEntity _datEntSetS)
+					_datEntSetS.setTexture("exploder02");
 			}
 		}
 	}

@@ -20,15 +20,15 @@ public class LeaperOnInitialEntitySpawnProcedure {
 			// The nested rolls give leaper01 40%, leaper03 36% (0.6 × 0.6) and leaper02 24% (0.6 ×
 			// 0.4).
 			if (Math.random() < 0.4) {
-				if (entity instanceof LeaperEntity _datEntSetString)
-					_datEntSetString.setTexture("leaper01");
+				if (entity instanceof LeaperEntity _datEntSetS)
+					_datEntSetS.setTexture("leaper01");
 			} else {
 				if (Math.random() < 0.6) {
-					if (entity instanceof LeaperEntity _datEntSetString)
-						_datEntSetString.setTexture("leaper03");
+					if (entity instanceof LeaperEntity _datEntSetS)
+						_datEntSetS.setTexture("leaper03");
 				} else {
-					if (entity instanceof LeaperEntity _datEntSetString)
-						_datEntSetString.setTexture("leaper02");
+					if (entity instanceof LeaperEntity _datEntSetS)
+						_datEntSetS.setTexture("leaper02");
 				}
 			}
 		}

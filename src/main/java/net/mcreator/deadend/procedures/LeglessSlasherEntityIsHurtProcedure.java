@@ -8,11 +8,11 @@ public class LeglessSlasherEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A non-living entity reads as -1 and passes this test, but the cast below still rejects
-		// it. The texture is set again on every hit below 12 health.
+		// A non-living entity reads as -1 and passes this test, but the type check below still
+		// rejects it. The texture is set again on every hit below 12 health.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 12)) {
-			if (entity instanceof LeglessSlasherEntity _datEntSetString)
-				_datEntSetString.setTexture("necrotexture09bonefinal");
+			if (entity instanceof LeglessSlasherEntity _datEntSetS)
+				_datEntSetS.setTexture("necrotexture09bonefinal");
 		}
 	}
 }

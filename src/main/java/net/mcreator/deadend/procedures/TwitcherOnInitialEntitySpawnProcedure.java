@@ -20,11 +20,11 @@ public class TwitcherOnInitialEntitySpawnProcedure {
 		} else {
 			// Each texture has an even chance, and the choice is made once, at initial spawn.
 			if (Math.random() < 0.5) {
-				if (entity instanceof TwitcherEntity animatable)
-					animatable.setTexture("twitcher01");
+				if (entity instanceof TwitcherEntity _datEntSetS)
+					_datEntSetS.setTexture("twitcher01");
 			} else {
-				if (entity instanceof TwitcherEntity animatable)
-					animatable.setTexture("twitcher02");
+				if (entity instanceof TwitcherEntity _datEntSetS)
+					_datEntSetS.setTexture("twitcher02");
 			}
 		}
 	}

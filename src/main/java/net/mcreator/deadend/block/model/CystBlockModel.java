@@ -22,7 +22,7 @@ public class CystBlockModel extends GeoModel<CystTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CystTileEntity entity) {
+	public ResourceLocation getTextureResource(CystTileEntity animatable) {
 		return new ResourceLocation("deadend", "textures/block/cyst02.png");
 	}
 }

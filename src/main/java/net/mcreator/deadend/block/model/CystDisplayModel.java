@@ -22,7 +22,7 @@ public class CystDisplayModel extends GeoModel<CystDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CystDisplayItem entity) {
+	public ResourceLocation getTextureResource(CystDisplayItem animatable) {
 		return new ResourceLocation("deadend", "textures/block/cyst02.png");
 	}
 }
